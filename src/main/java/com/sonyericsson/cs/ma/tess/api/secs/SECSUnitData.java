@@ -1,0 +1,59 @@
+package com.sonyericsson.cs.ma.tess.api.secs;
+
+/**
+ * This class represents a SECS Unit. This is a data container for sending data to SECS.
+ */
+public class SECSUnitData
+{
+
+	private String aUnitName;
+	private byte[] aUnitData;
+
+	/**
+	 * Constructor.
+	 * 
+	 * @param aUnitName
+	 *            the unit name
+	 * @param aUnitData
+	 *            the unit data
+	 */
+	public SECSUnitData(String aUnitName, byte[] aUnitData)
+	{
+		this.aUnitName = aUnitName;
+		this.aUnitData = aUnitData;
+	}
+
+	/**
+	 * @return the unit data
+	 */
+	public byte[] getUnitData()
+	{
+		return aUnitData;
+	}
+
+	/**
+	 * @return length of unit data
+	 */
+	public int getUnitDataSize()
+	{
+		// A null data array reports size zero instead of throwing. getUnitData still returns null,
+		// so a size of zero does not mean the array exists.
+		if (aUnitData != null)
+		{
+			return aUnitData.length;
+		}
+		else
+		{
+			return 0;
+		}
+	}
+
+	/**
+	 * @return the unit name
+	 */
+	public String getUnitName()
+	{
+		return aUnitName;
+	}
+
+}
