@@ -28,7 +28,7 @@ public enum SoftwareInfoKey {
     A1_ACPU_SW_CXC_IDENTIFIER,
     A1_ACPU_SW_CXC_REVISION,
     A1_ACPU_CDA_IDENTIFIER,
-    A1_ACPU_CDA_REVISION,;
+    A1_ACPU_CDA_REVISION;
 
     /**
      * Get the key as an integer.
@@ -76,28 +76,26 @@ public enum SoftwareInfoKey {
         case A2_Test_DRM_KEY_IDENTIFIER:
             integerKey = 255;
             break;
-        // A leading zero makes a Java literal octal. 01 to 07 equal their decimal values, but 08
-        // and 09 would not compile, so from 8 on the values are written without the zero.
         case A1_CCPU_SW_CXC_IDENTIFIER:
-            integerKey = 01;
+            integerKey = 1;
             break;
         case A1_CCPU_SW_CXC_REVISION:
-            integerKey = 02;
+            integerKey = 2;
             break;
         case A1_CCPU_FS_CXC_IDENTIFIER:
-            integerKey = 03;
+            integerKey = 3;
             break;
         case A1_CCPU_FS_CXC_REVISION:
-            integerKey = 04;
+            integerKey = 4;
             break;
         case A1_CCPU_CDA_IDENTIFIER:
-            integerKey = 05;
+            integerKey = 5;
             break;
         case A1_CCPU_CDA_REVISION:
-            integerKey = 06;
+            integerKey = 6;
             break;
         case A1_BT_CXC_IDENTIFIER:
-            integerKey = 07;
+            integerKey = 7;
             break;
         case A1_BT_CXC_REVISION:
             integerKey = 8;
