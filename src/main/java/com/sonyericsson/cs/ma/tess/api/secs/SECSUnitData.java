@@ -6,8 +6,8 @@ package com.sonyericsson.cs.ma.tess.api.secs;
 public class SECSUnitData
 {
 
-	private String aUnitName;
-	private byte[] aUnitData;
+	private String unitName;
+	private byte[] unitData;
 
 	/**
 	 * Constructor.
@@ -19,8 +19,8 @@ public class SECSUnitData
 	 */
 	public SECSUnitData(String aUnitName, byte[] aUnitData)
 	{
-		this.aUnitName = aUnitName;
-		this.aUnitData = aUnitData;
+		this.unitName = aUnitName;
+		this.unitData = aUnitData;
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class SECSUnitData
 	 */
 	public byte[] getUnitData()
 	{
-		return aUnitData;
+		return unitData;
 	}
 
 	/**
@@ -38,9 +38,9 @@ public class SECSUnitData
 	{
 		// A null data array reports size zero instead of throwing. getUnitData still returns null,
 		// so a size of zero does not mean the array exists.
-		if (aUnitData != null)
+		if (unitData != null)
 		{
-			return aUnitData.length;
+			return unitData.length;
 		}
 		else
 		{
@@ -53,7 +53,7 @@ public class SECSUnitData
 	 */
 	public String getUnitName()
 	{
-		return aUnitName;
+		return unitName;
 	}
 
 }

@@ -11,23 +11,23 @@ public class ServiceResult
 	/**
 	 * The result status. Not <code>null</code>.
 	 */
-	private final ServiceResultType aType;
+	private final ServiceResultType type;
 
 	/**
 	 * The result message. Optional for all service statuses.
 	 */
-	private final String aMessage;
+	private final String message;
 
 	/**
 	 * The throwable causing the result status. Optional for all service statuses.
 	 */
-	private final Throwable aCause;
+	private final Throwable cause;
 
 	/**
 	 * This is null whenever a constructor without a status code is used. toString leaves it out,
 	 * so two results that differ only here print the same.
 	 */
-	private final Integer aStatusCode;
+	private final Integer statusCode;
 
 	/**
 	 * A convenience constant for a successful result.
@@ -89,16 +89,16 @@ public class ServiceResult
 		// and status code may all be null.
 		if (aType != null)
 		{
-			this.aType = aType;
+			this.type = aType;
 		}
 		else
 		{
 			throw new IllegalArgumentException("A ServiceResult has to have a type.");
 		}
 
-		this.aMessage = aMessage;
-		this.aCause = aThrowable;
-		this.aStatusCode = aStatusCode;
+		this.message = aMessage;
+		this.cause = aThrowable;
+		this.statusCode = aStatusCode;
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class ServiceResult
 		// differently.
 		if (aType != null)
 		{
-			this.aType = aType;
+			this.type = aType;
 		}
 		else
 		{
@@ -125,9 +125,9 @@ public class ServiceResult
 
 		// Message and status code are always null on this path. Only the cause, which may itself
 		// be null, is kept.
-		aMessage = null;
-		aCause = aThrowable;
-		aStatusCode = null;
+		message = null;
+		cause = aThrowable;
+		statusCode = null;
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class ServiceResult
 	 */
 	public Integer getSpecificStatusCode()
 	{
-		return this.aStatusCode;
+		return this.statusCode;
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class ServiceResult
 	 */
 	public final ServiceResultType getType()
 	{
-		return aType;
+		return type;
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class ServiceResult
 	 */
 	public final String getMessage()
 	{
-		return aMessage;
+		return message;
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class ServiceResult
 	 */
 	public final Throwable getCause()
 	{
-		return aCause;
+		return cause;
 	}
 
 	/**
@@ -172,8 +172,8 @@ public class ServiceResult
 	{
 		// Example: a successful result with no message prints "ServiceResult type=SUCCESSFUL,
 		// message=null, cause=null". The status code never appears.
-		return new StringBuilder("ServiceResult type=").append(aType).append(", message=").append(aMessage).append(
-				", cause=").append(aCause).toString();
+		return new StringBuilder("ServiceResult type=").append(type).append(", message=").append(message).append(
+				", cause=").append(cause).toString();
 	}
 
 }

@@ -6,8 +6,8 @@ package com.sonyericsson.cs.ma.tess.api.ta;
 public class TAUnit
 {
 
-	private long aUnitNumber;
-	private byte[] aUnitData;
+	private long unitNumber;
+	private byte[] unitData;
 
 	/**
 	 * Constructor.
@@ -19,10 +19,10 @@ public class TAUnit
 	 */
 	public TAUnit(long aUnitNumber, byte[] aUnitData)
 	{
-		this.aUnitNumber = aUnitNumber;
+		this.unitNumber = aUnitNumber;
 		// The array is kept by reference and getUnitData returns that same array. Changes the
 		// caller makes to it afterwards show up in this unit.
-		this.aUnitData = aUnitData;
+		this.unitData = aUnitData;
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class TAUnit
 	 */
 	public byte[] getUnitData()
 	{
-		return aUnitData;
+		return unitData;
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class TAUnit
 	 */
 	public long getUnitNumber()
 	{
-		return aUnitNumber;
+		return unitNumber;
 	}
 
 }

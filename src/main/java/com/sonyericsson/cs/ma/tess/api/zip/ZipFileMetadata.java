@@ -10,8 +10,8 @@ import org.w3c.dom.Document;
 public class ZipFileMetadata
 {
 
-	private String[] aFileNames;
-	private Map<String, Document> aXMLDocuments;
+	private String[] fileNames;
+	private Map<String, Document> xmlDocuments;
 
 	/**
 	 * Constructor.
@@ -25,8 +25,8 @@ public class ZipFileMetadata
 	{
 		// The array and map are stored without copying. Later changes by the caller to either one
 		// are seen by getFileNames and getXMLFile.
-		this.aFileNames = aFileNames;
-		this.aXMLDocuments = aXMLDocuments;
+		this.fileNames = aFileNames;
+		this.xmlDocuments = aXMLDocuments;
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class ZipFileMetadata
 	{
 		// The clone is shallow, so callers cannot reorder or replace the stored names. A null
 		// array here throws NullPointerException.
-		return aFileNames.clone();
+		return fileNames.clone();
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class ZipFileMetadata
 	 */
 	public Document getXMLFile(String aFileName)
 	{
-		Document document = aXMLDocuments.get(aFileName);
+		Document document = xmlDocuments.get(aFileName);
 		if (document == null)
 		{
 			return null;
